@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
 		// portrait, after base setup.
 		super.onCreate(savedInstanceState);
 		/* above API 26 lock to portrait following the user's rotation setting, otherwise leave it unspecified */
-		if (Build.VERSION.SDK_INT > 26) this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
